@@ -38,7 +38,7 @@ public class details extends AppCompatActivity {
                 setTitle("Xender Data Storage");
                 break;
         }
-        String text = MainActivity.categories.get(Integer.parseInt(choice)).getName();
+        String text = getResources().getStringArray(R.array.category)[Integer.parseInt(choice)];
 
         textView.setText(text + "dvb");
 

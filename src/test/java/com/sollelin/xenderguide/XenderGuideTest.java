@@ -54,6 +54,10 @@ public class XenderGuideTest {
         details topic = Robolectric.buildActivity(details.class, intent).setup().get();
         assertEquals("Xender for Pc", topic.getTitle().toString());
         assertEquals("Xender for PCdvb", ((TextView) topic.findViewById(R.id.text)).getText().toString());
+
+        MainActivity.categories = null; // the process was killed and only the topic screen comes back
+        topic = Robolectric.buildActivity(details.class, intent).setup().get();
+        assertEquals("Xender for PCdvb", ((TextView) topic.findViewById(R.id.text)).getText().toString());
     }
 
     @Test
