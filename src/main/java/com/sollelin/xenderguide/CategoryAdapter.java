@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -34,9 +33,9 @@ public class CategoryAdapter extends ArrayAdapter<CategoryModel> {
             ViewHolder viewHolder = new ViewHolder();
             LayoutInflater layoutInflater = LayoutInflater.from(getContext());
             view = layoutInflater.inflate(resource, parent, false);
-            viewHolder.category = (TextView) view.findViewById(R.id.name);
-            viewHolder.leader = (TextView) view.findViewById(R.id.title);
-            viewHolder.imageView = (ImageView) view.findViewById(R.id.logo);
+            viewHolder.category = view.findViewById(R.id.name);
+            viewHolder.leader = view.findViewById(R.id.title);
+            viewHolder.imageView = view.findViewById(R.id.logo);
             viewHolder.category.setText(categoryModel.getName());
             final ImageView logo = viewHolder.imageView;
             switch ("" + position) {

@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         category = getResources().getStringArray(R.array.category);
         categories = new ArrayList<>();
-        gridView = (ListView) findViewById(R.id.grid);
+        gridView = findViewById(R.id.grid);
         loadAdd();
 
         for (int i = 0; i < category.length; i++) {

@@ -17,7 +17,7 @@ public class details extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
-        textView = (TextView) findViewById(R.id.text);
+        textView = findViewById(R.id.text);
         loadAdd();
 
         Intent data = getIntent();
