@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         category = getResources().getStringArray(R.array.category);
         categories = new ArrayList<>();
         gridView = findViewById(R.id.grid);
-        loadAdd();
+        loadAd();
 
         for (int i = 0; i < category.length; i++) {
             CategoryModel model = new CategoryModel();
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Lädt ein neues AppBrain Interstitial Ad.
      */
-    private void loadAdd() {
+    private void loadAd() {
         // Create interstitial ad 1
         interstitialBuilder1 = InterstitialBuilder.create()
                 .setAdId(AdId.EXIT)

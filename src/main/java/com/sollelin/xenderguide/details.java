@@ -18,7 +18,7 @@ public class details extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
         textView = findViewById(R.id.text);
-        loadAdd();
+        loadAd();
 
         Intent data = getIntent();
         String choice = data.getExtras().getString("choice");
@@ -62,7 +62,7 @@ public class details extends AppCompatActivity {
     /**
      * Lädt ein neues AppBrain Interstitial Ad.
      */
-    private void loadAdd() {
+    private void loadAd() {
         // Create interstitial ad 1
         interstitialBuilder = InterstitialBuilder.create()
                 .setAdId(AdId.EXIT)
