@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
 
     String[] category;
     static ArrayList<CategoryModel> categories;
-    ListView gridView;
+    ListView listView;
     CategoryAdapter adapter;
 
     /** AppBrain Klasse für Interstitial Ad. */
@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         category = getResources().getStringArray(R.array.category);
         categories = new ArrayList<>();
-        gridView = findViewById(R.id.grid);
+        listView = findViewById(R.id.grid);
         loadAd();
 
         for (int i = 0; i < category.length; i++) {
@@ -43,9 +43,9 @@ public class MainActivity extends AppCompatActivity {
 
         adapter = new CategoryAdapter(this, R.layout.item, categories);
 
-        gridView.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
-        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
